@@ -37,8 +37,7 @@ public class AppBootstrap {
         // Nothing here clears startupEnabled, so the ads starter always runs from this
         // constructor.
         if (startupEnabled) {
-            AdsStarter obj = new AdsStarter(currentApp);
-            obj.start();
+            new AdsStarter(currentApp).start();
         }
         AudienceNetworkAds.initialize(currentApp);
     }
